@@ -19,8 +19,8 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
     /**
      * Width then height go straight to the builder; callers must still call build.
      */
-    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static /* bridge */ /* synthetic */ Binder m(String str) {
