@@ -32,11 +32,11 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
     }
 
     /**
-     * The returned loader searches the str dex path before delegating to classLoader, reversing
+     * The returned loader searches dexPath before delegating to classLoader, reversing
      * the usual parent-first order.
      */
-    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
